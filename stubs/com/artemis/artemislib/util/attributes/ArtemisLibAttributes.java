@@ -1,0 +1,8 @@
+// Stand-in for ArtemisLib's ArtemisLibAttributes: the height attribute.
+package com.artemis.artemislib.util.attributes;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class ArtemisLibAttributes {
+    public static final IAttribute ENTITY_HEIGHT = new IAttribute() {};
+}

@@ -1,0 +1,4 @@
+// Stand-in for Custom Player Models' EntityPose.
+package com.github.gamepiaynmo.custommodel.client.render;
+
+public enum EntityPose { STANDING, SNEAKING, DYING }

@@ -1,0 +1,10 @@
+// Stand-in for Custom Player Models' ModConfig: whether models set eye height and bounding box.
+package com.github.gamepiaynmo.custommodel.server;
+
+public class ModConfig {
+    public static final ModConfig local = new ModConfig();
+    public boolean customEyeHeight = true, customBoundingBox = true;
+
+    public static boolean isCustomEyeHeight() { return local.customEyeHeight; }
+    public static boolean isCustomBoundingBox() { return local.customBoundingBox; }
+}

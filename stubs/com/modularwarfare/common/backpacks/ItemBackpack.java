@@ -1,0 +1,6 @@
+// Stand-in for Modular Warfare's ItemBackpack.
+package com.modularwarfare.common.backpacks;
+
+import com.modularwarfare.common.type.BaseItem;
+
+public class ItemBackpack extends BaseItem {}

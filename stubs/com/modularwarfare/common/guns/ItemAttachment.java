@@ -1,0 +1,6 @@
+// Stand-in for Modular Warfare's ItemAttachment.
+package com.modularwarfare.common.guns;
+
+import com.modularwarfare.common.type.BaseItem;
+
+public class ItemAttachment extends BaseItem {}

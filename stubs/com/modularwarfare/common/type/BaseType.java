@@ -1,0 +1,9 @@
+// Stand-in for Modular Warfare's BaseType: a type id and a model.
+package com.modularwarfare.common.type;
+
+public class BaseType {
+    public int id;
+    public Object model;
+
+    public boolean hasModel() { return model != null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ModelPlayer.
+package net.minecraft.client.model;
+
+public class ModelPlayer extends ModelBiped {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IAttribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {}
