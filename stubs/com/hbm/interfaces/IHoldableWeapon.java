@@ -1,4 +1,4 @@
-// Stand-in for HBM's Nuclear Tech IHoldableWeapon.
+// Stand-in for HBM's Nuclear Tech.
 package com.hbm.interfaces;
 
 public interface IHoldableWeapon {}

@@ -1,8 +1,7 @@
-// Stand-in for Modular Warfare's AnimationUtils: the names of the players who aim.
+// Stand-in for Modular Warfare.
 package com.modularwarfare.api;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AnimationUtils {
     public static final Map<String, Object> isAiming = new HashMap<>();

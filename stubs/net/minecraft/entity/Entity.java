@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: world, size, alive and sneaking state, UUID and name.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.UUID;
@@ -12,10 +12,8 @@ public class Entity {
     public String name;
     private final UUID uuid = UUID.randomUUID();
 
-    public Entity(World world) { field_70170_p = world; }
     public boolean func_70089_S() { return alive; }
     public boolean func_70093_af() { return sneaking; }
     public UUID func_110124_au() { return uuid; }
     public String func_70005_c_() { return name; }
-    public void onUpdate() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: its item, and the empty stack.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound: a plain map of tags.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

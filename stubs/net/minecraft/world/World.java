@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: only whether it is the client's.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for CustomNPCs' EntityCustomNpc: its hitbox takes the size of the entity that models it.
+// Stand-in for CustomNPCs.
 package noppes.npcs.entity;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public class EntityCustomNpc extends Entity {
     public Entity model;
 
-    public EntityCustomNpc(World world) { super(world); }
+    public EntityCustomNpc(World world) { field_70170_p = world; }
 
     public void updateHitbox() {
         field_70130_N = model.field_70130_N;

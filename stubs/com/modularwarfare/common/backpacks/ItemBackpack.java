@@ -1,4 +1,4 @@
-// Stand-in for Modular Warfare's ItemBackpack.
+// Stand-in for Modular Warfare.
 package com.modularwarfare.common.backpacks;
 
 import com.modularwarfare.common.type.BaseItem;

@@ -1,4 +1,4 @@
-// Stand-in for Modular Warfare's ItemAttachment.
+// Stand-in for Modular Warfare.
 package com.modularwarfare.common.guns;
 
 import com.modularwarfare.common.type.BaseItem;

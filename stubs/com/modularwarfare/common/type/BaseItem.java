@@ -1,4 +1,4 @@
-// Stand-in for Modular Warfare's BaseItem: an item of a type.
+// Stand-in for Modular Warfare.
 package com.modularwarfare.common.type;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Modular Warfare's BaseType: a type id and a model.
+// Stand-in for Modular Warfare.
 package com.modularwarfare.common.type;
 
 public class BaseType {

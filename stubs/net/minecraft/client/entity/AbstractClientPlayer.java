@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's AbstractClientPlayer: an entity.
+// Stand-in for Minecraft.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 
-public class AbstractClientPlayer extends Entity {
-    public AbstractClientPlayer(World world) { super(world); }
-}
+public class AbstractClientPlayer extends Entity {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBiped: the poses of both arms.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 public class ModelBiped {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 public class ModelPlayer extends ModelBiped {}

@@ -24,7 +24,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(value = CustomModelNpc.class, remap = false)
 public class MixinCustomModelNpc extends EntityCustomNpc{
-    public World field_70170_p;
 
     @Shadow private float eyeHeight;
 

@@ -9,9 +9,6 @@ import com.github.gamepiaynmo.custommodel.client.render.EntityPose;
 import net.minecraft.entity.Entity;
 
 public class PlayerStatureHandler {
-    /**
-     * Minecraft's own size for each pose that getPose gives.
-     */
     public static final Map<EntityPose, EntityDimensions> defaultDimensions = new EnumMap<>(EntityPose.class);
 
     static {
@@ -21,13 +18,8 @@ public class PlayerStatureHandler {
     }
 
     public static EntityPose getPose(Entity entity) {
-        if (!entity.func_70089_S()) {
-            return EntityPose.DYING;
-        }
-        if (entity.func_70093_af()) {
-            return EntityPose.SNEAKING;
-        }
-        return EntityPose.STANDING;
+        return !entity.func_70089_S() ? EntityPose.DYING
+                : entity.func_70093_af() ? EntityPose.SNEAKING : EntityPose.STANDING;
     }
 
     public static void setSize(Entity entity, EntityDimensions dimensions) {

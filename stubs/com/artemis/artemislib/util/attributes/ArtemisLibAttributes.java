@@ -1,4 +1,4 @@
-// Stand-in for ArtemisLib's ArtemisLibAttributes: the height attribute.
+// Stand-in for ArtemisLib.
 package com.artemis.artemislib.util.attributes;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

@@ -1,8 +1,7 @@
-// Stand-in for Custom Player Models' client side: its model manager and the server's config.
+// Stand-in for Custom Player Models.
 package com.github.gamepiaynmo.custommodel.client;
 
-import com.github.gamepiaynmo.custommodel.server.CustomModel;
-import com.github.gamepiaynmo.custommodel.server.ModConfig;
+import com.github.gamepiaynmo.custommodel.server.*;
 
 import net.minecraft.entity.Entity;
 

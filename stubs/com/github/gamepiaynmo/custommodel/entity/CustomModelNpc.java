@@ -1,4 +1,4 @@
-// Stand-in for Custom Player Models' CustomModelNpc: the entity that models a CustomNPCs NPC.
+// Stand-in for Custom Player Models.
 package com.github.gamepiaynmo.custommodel.entity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -18,6 +18,6 @@ public class CustomModelNpc extends EntityCustomNpc {
 
     public EntityCustomNpc getParent() { return parent; }
     public float func_70047_e() { return eyeHeight; }
-    public void onUpdate() { super.onUpdate(); }
+    public void onUpdate() {}
     public void func_70014_b(NBTTagCompound tag) { tag.put("Parent", parent.func_110124_au()); }
 }

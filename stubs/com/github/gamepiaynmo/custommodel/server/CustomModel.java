@@ -1,4 +1,4 @@
-// Stand-in for Custom Player Models' server side: its model manager, a map.
+// Stand-in for Custom Player Models.
 package com.github.gamepiaynmo.custommodel.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Custom Player Models' ModConfig: whether models set eye height and bounding box.
+// Stand-in for Custom Player Models.
 package com.github.gamepiaynmo.custommodel.server;
 
 public class ModConfig {

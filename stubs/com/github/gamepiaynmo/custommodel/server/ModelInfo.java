@@ -1,11 +1,9 @@
-// Stand-in for Custom Player Models' ModelInfo: eye height and size by pose.
+// Stand-in for Custom Player Models.
 package com.github.gamepiaynmo.custommodel.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import com.github.gamepiaynmo.custommodel.client.render.EntityDimensions;
-import com.github.gamepiaynmo.custommodel.client.render.EntityPose;
+import com.github.gamepiaynmo.custommodel.client.render.*;
 
 public class ModelInfo {
     public final Map<EntityPose, Float> eyeHeightMap = new HashMap<>();

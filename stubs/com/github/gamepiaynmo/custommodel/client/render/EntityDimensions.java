@@ -1,4 +1,4 @@
-// Stand-in for Custom Player Models' EntityDimensions: a width and a height.
+// Stand-in for Custom Player Models.
 package com.github.gamepiaynmo.custommodel.client.render;
 
 public class EntityDimensions {

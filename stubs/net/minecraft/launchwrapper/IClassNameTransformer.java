@@ -1,0 +1,4 @@
+// Stand-in for LaunchWrapper.
+package net.minecraft.launchwrapper;
+
+public interface IClassNameTransformer {}
