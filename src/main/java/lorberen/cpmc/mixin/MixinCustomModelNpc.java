@@ -42,11 +42,11 @@ public class MixinCustomModelNpc extends EntityCustomNpc{
          */
         @Inject(at = @At("HEAD"), method = "onUpdate", cancellable = true)
         public void onUpdate(CallbackInfo info) {
-            EntityPose pose = PlayerStatureHandler.getPose((CustomModelNpc) (Object) this);
+            EntityPose pose = PlayerStatureHandler.getPose(this);
             // The client side reads the model from the client manager and the server-synced
             // config; the server side uses the server manager and local config.
             if (field_70170_p.field_72995_K) {
-                ModelPack pack = CustomModelClient.manager.getModelForEntity((CustomModelNpc) (Object) this);
+                ModelPack pack = CustomModelClient.manager.getModelForEntity(this);
                 if (pack != null) {
                     // When the pose has no entry, eye height falls back to 1.62.
                     if (CustomModelClient.serverConfig.customEyeHeight) {
@@ -64,7 +64,7 @@ public class MixinCustomModelNpc extends EntityCustomNpc{
                         // Resizes only when width or height differs, so the parent's hitbox is not
                         // rebuilt every tick.
                         if (d != null && (d.width != this.field_70130_N || d.height != this.field_70131_O)) {
-                            PlayerStatureHandler.setSize((CustomModelNpc) (Object) this, d);
+                            PlayerStatureHandler.setSize(this, d);
                             // The parent NPC's hitbox must follow this entity's new size.
                             getParent().updateHitbox();
                         }
@@ -85,7 +85,7 @@ public class MixinCustomModelNpc extends EntityCustomNpc{
                         EntityDimensions d = modelInfo.dimensionsMap.get(pose);
                         if (d == null) d = PlayerStatureHandler.defaultDimensions.get(pose);
                         if (d != null && (d.width != this.field_70130_N || d.height != this.field_70131_O)) {
-                            PlayerStatureHandler.setSize((CustomModelNpc) (Object) this, d);
+                            PlayerStatureHandler.setSize(this, d);
                             getParent().updateHitbox();
                         }
                     }
