@@ -32,9 +32,8 @@ public class MWHelper {
         if (itemstack.func_77973_b() instanceof ItemBackpack) {
             return;
         }
-        // With type id 1, aiming, keyed by player name, raises the arm as with a bow; otherwise
-        // both arms block. Every other type sets only the field assigned first on each path to
-        // block.
+        // Type id 1 raises the right arm as with a bow while the player's name is in isAiming,
+        // else both arms block; every other type blocks the right arm only.
         if (type.id==1) {
             if (AnimationUtils.isAiming.containsKey(player.func_70005_c_())) {
                 modelplayer.field_187076_m = ModelBiped.ArmPose.BOW_AND_ARROW;
